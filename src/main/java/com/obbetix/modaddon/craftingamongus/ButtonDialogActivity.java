@@ -150,14 +150,14 @@ public class ButtonDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("SHoYjowJFvQbbd", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -195,14 +195,14 @@ public class ButtonDialogActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                 startActivity(intent);
             }
         });
         builder.setNegativeButton("VxgqxhbaZICUhlDot", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ButtonDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -117,14 +117,14 @@ public class ProgressDialogActivity extends AppCompatActivity {
                         // finish() only marks the activity to close, so the startActivity call
                         // below still runs from this instance.
                         finish();
-                        Intent intent = new Intent(getBaseContext(), getClass());
+                        Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                         startActivity(intent);
                     }
                 });
         builder.setNegativeButton("IJahTzhLokW", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                Intent intent = new Intent(getBaseContext(), getClass());
+                Intent intent = new Intent(getBaseContext(), ProgressDialogActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -112,7 +112,7 @@ public class ConfirmActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ConfirmActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -120,7 +120,7 @@ public class ConfirmActivity extends AppCompatActivity {
         builder.setNegativeButton("ggOrzJQKEb", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ConfirmActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -145,7 +145,7 @@ public class ConfirmActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ConfirmActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -153,7 +153,7 @@ public class ConfirmActivity extends AppCompatActivity {
         builder.setNegativeButton("ecgDdIhlhL", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ConfirmActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }
@@ -292,7 +292,7 @@ public class ConfirmActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ConfirmActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -300,7 +300,7 @@ public class ConfirmActivity extends AppCompatActivity {
         builder.setNegativeButton("lKQsvkZbZdtLB", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ConfirmActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -41,7 +41,7 @@ public class ExitActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ExitActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -49,7 +49,7 @@ public class ExitActivity extends AppCompatActivity {
         builder.setNegativeButton("siijTgQiTtgDZOdr", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), ExitActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

@@ -60,7 +60,7 @@ public class RetryActivity extends AppCompatActivity {
             @Override
             public void onClick(DialogInterface dialog, int which) {
                 finish();
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), RetryActivity.this.getClass());
                 startActivity(intent);
             }
         });
@@ -68,7 +68,7 @@ public class RetryActivity extends AppCompatActivity {
         builder.setNegativeButton("jLIMMLwhwfBHmagNfesA", new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                final Intent intent = new Intent(getBaseContext(), getClass());
+                final Intent intent = new Intent(getBaseContext(), RetryActivity.this.getClass());
                 startActivity(intent);
                 finish();
             }

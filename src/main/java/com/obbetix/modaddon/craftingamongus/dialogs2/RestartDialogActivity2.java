@@ -137,14 +137,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                         // button starts first and finishes after. Keep each button's order to keep
                         // its behaviour.
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                     }
                 });
         builder.setNegativeButton("TiqZyRAgTRVB",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                         RestartDialogActivity2.this.finish();
                     }
@@ -194,14 +194,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                     }
                 });
         builder.setNegativeButton("GjVnpdJKjyDSXfz",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                         RestartDialogActivity2.this.finish();
                     }
@@ -280,14 +280,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                     }
                 });
         builder.setNegativeButton("KLFuCXDAwJCFZTkNMBS",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                         RestartDialogActivity2.this.finish();
                     }
@@ -311,14 +311,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                     }
                 });
         builder.setNegativeButton("BLuQuMfizMCryJDcvICs",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), getClass());
+                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
                         RestartDialogActivity2.this.startActivity(mStartActivity);
                         RestartDialogActivity2.this.finish();
                     }
