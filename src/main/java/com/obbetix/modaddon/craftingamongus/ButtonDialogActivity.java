@@ -9,11 +9,16 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Every check gets constant arguments. Apart from checkSession, each result is fixed by the early
  * branch or by loop bounds that are never reached.
  */
 public class ButtonDialogActivity extends AppCompatActivity {
+
+    private final List<AlertDialog> dialogs = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -164,6 +169,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        dialogs.add(alert);
     }
 
     public boolean isPaused;
@@ -209,6 +215,7 @@ public class ButtonDialogActivity extends AppCompatActivity {
         });
         AlertDialog alert = builder.create();
         alert.show();
+        dialogs.add(alert);
     }
     private boolean checkTheme(int code, String token) {
         boolean result = true;
@@ -246,6 +253,9 @@ public class ButtonDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
         counter = 7787;
         // This layout is created after super.onDestroy() and is never passed to setContentView.
         rootLayout = new LinearLayout(this);

@@ -15,6 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
  */
 public class ProgressDialogActivity extends AppCompatActivity {
 
+    private AlertDialog alert;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -129,7 +131,7 @@ public class ProgressDialogActivity extends AppCompatActivity {
                 finish();
             }
         });
-        AlertDialog alert = builder.create();
+        alert = builder.create();
         alert.show();
     }
 
@@ -255,5 +257,11 @@ public class ProgressDialogActivity extends AppCompatActivity {
     protected void onResume() {
         super.onResume();
         statusText = "";
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        alert.dismiss();
     }
 }

@@ -10,12 +10,16 @@ import androidx.cardview.widget.CardView;
 
 import com.obbetix.modaddon.craftingamongus.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that shows two dialogs on creation; each button relaunches this class, repeating the
  * whole onCreate.
  */
 public class CardDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     private CardView panel;
 
     public int count;
@@ -95,6 +99,7 @@ public class CardDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        dialogs.add(alert);
     }
 
     private void showSecondDialog() {
@@ -124,6 +129,7 @@ public class CardDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        dialogs.add(alert);
     }
 
     private boolean scanRange(int param){
@@ -176,5 +182,13 @@ public class CardDialogActivity extends AppCompatActivity {
             weight = 4.f;
         }
         return result;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
     }
 }

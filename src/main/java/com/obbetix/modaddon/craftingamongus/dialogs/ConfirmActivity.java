@@ -14,12 +14,16 @@ import androidx.cardview.widget.CardView;
 
 import com.obbetix.modaddon.craftingamongus.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Hosts three stacked dialogs. Every button on each one relaunches this same activity, so the
  * cycle ends only when a dialog is cancelled with back or an outside tap.
  */
 public class ConfirmActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public boolean flagB;
     public boolean flagC;
     private boolean flagD;
@@ -128,6 +132,7 @@ public class ConfirmActivity extends AppCompatActivity {
 
         final AlertDialog dialog = builder.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private void showSecondDialog() {
@@ -161,6 +166,7 @@ public class ConfirmActivity extends AppCompatActivity {
 
         final AlertDialog dialog = builder.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     private boolean computeFlagB(int param, String input) {
@@ -308,6 +314,7 @@ public class ConfirmActivity extends AppCompatActivity {
 
         final AlertDialog dialog = builder.create();
         dialog.show();
+        dialogs.add(dialog);
     }
 
     @Override
@@ -317,5 +324,13 @@ public class ConfirmActivity extends AppCompatActivity {
         // the activity is visible.
         scale = 9373f;
         label = new TextView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
     }
 }

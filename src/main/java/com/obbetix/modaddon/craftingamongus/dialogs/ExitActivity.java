@@ -14,6 +14,7 @@ public class ExitActivity extends AppCompatActivity {
     private boolean flagB;
     public int counter;
     public boolean flagA;
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,7 +56,7 @@ public class ExitActivity extends AppCompatActivity {
             }
         });
 
-        final AlertDialog dialog = builder.create();
+        dialog = builder.create();
         dialog.show();
     }
 
@@ -101,5 +102,11 @@ public class ExitActivity extends AppCompatActivity {
         super.onResume();
         // Replaces the 41 from onCreate each time the activity resumes.
         counter = 63499;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dialog.dismiss();
     }
 }

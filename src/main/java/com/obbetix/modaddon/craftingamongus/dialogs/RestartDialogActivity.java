@@ -12,12 +12,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obbetix.modaddon.craftingamongus.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Activity that opens two dialogs on creation; every button replaces it with a new instance of its
  * own class, which shows both dialogs again.
  */
 public class RestartDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public String status;
     private TextView messageView;
     public LinearLayout container;
@@ -97,6 +101,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        dialogs.add(alert);
     }
 
     private void showRestartDialog() {
@@ -127,6 +132,7 @@ public class RestartDialogActivity extends AppCompatActivity {
 
         AlertDialog alert = alertDialog.create();
         alert.show();
+        dialogs.add(alert);
     }
 
     @Override
@@ -135,5 +141,13 @@ public class RestartDialogActivity extends AppCompatActivity {
         ratio = 7221228f;
         iconView = new ImageView(this);
         iconView = new ImageView(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
     }
 }

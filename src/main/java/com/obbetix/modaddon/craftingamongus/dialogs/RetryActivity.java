@@ -15,6 +15,7 @@ public class RetryActivity extends AppCompatActivity {
     private boolean flagB;
     public FrameLayout frame;
     private boolean flagA;
+    private AlertDialog dialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -74,7 +75,7 @@ public class RetryActivity extends AppCompatActivity {
             }
         });
 
-        final AlertDialog dialog = builder.create();
+        dialog = builder.create();
         dialog.show();
     }
 
@@ -105,6 +106,7 @@ public class RetryActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        dialog.dismiss();
         frame = new FrameLayout(this);
     }
 }

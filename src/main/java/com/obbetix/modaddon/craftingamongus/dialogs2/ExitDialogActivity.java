@@ -10,12 +10,16 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obbetix.modaddon.craftingamongus.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * onCreate shows an exit dialog and then a restart dialog. Every button on either dialog closes
  * this instance and starts a new one of the same class, and that new one shows both dialogs again.
  */
 public class ExitDialogActivity extends AppCompatActivity {
 
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public float dialogScale;
     public FrameLayout contentFrame;
     public double delayValue;
@@ -110,6 +114,7 @@ public class ExitDialogActivity extends AppCompatActivity {
         AlertDialog alertDialog = alertDialogBuilder.create();
 
         alertDialog.show();
+        dialogs.add(alertDialog);
     }
 
     /**
@@ -160,6 +165,7 @@ public class ExitDialogActivity extends AppCompatActivity {
         AlertDialog alertDialog = alertDialogBuilder.create();
 
         alertDialog.show();
+        dialogs.add(alertDialog);
     }
 
     /**
@@ -183,6 +189,9 @@ public class ExitDialogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
         // delayValue ends as 1095.0, because the 6.0f is overwritten two lines later.
         delayValue = 6.0f;
         overlayFrame = new FrameLayout(this);

@@ -13,11 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obbetix.modaddon.craftingamongus.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows four AlertDialogs on create and sets its fields through several check helpers. Each helper
  * returns a flag and may also overwrite shared fields.
  */
 public class RestartDialogActivity2 extends AppCompatActivity {
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public boolean matched;
     public double scale;
     public int counter;
@@ -149,7 +153,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                         RestartDialogActivity2.this.finish();
                     }
                 });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private boolean isEnabled(int x, String title) {
@@ -206,7 +210,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                         RestartDialogActivity2.this.finish();
                     }
                 });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private boolean matchesCode(int x) {
@@ -292,7 +296,7 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                         RestartDialogActivity2.this.finish();
                     }
                 });
-        builder.create().show();
+        dialogs.add(builder.show());
     }
 
     private void showWarningDialog() {
@@ -323,6 +327,14 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                         RestartDialogActivity2.this.finish();
                     }
                 });
-        builder.create().show();
+        dialogs.add(builder.show());
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
     }
 }

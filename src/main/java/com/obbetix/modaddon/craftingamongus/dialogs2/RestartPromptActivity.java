@@ -13,11 +13,15 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.obbetix.modaddon.craftingamongus.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Shows two relaunch dialogs on creation; each button finishes this screen and starts a fresh
  * instance of the same class.
  */
 public class RestartPromptActivity extends AppCompatActivity {
+    private final List<AlertDialog> dialogs = new ArrayList<>();
     public boolean layoutReady;
     private ImageButton iconButton;
     public boolean stateChecked;
@@ -255,7 +259,7 @@ public class RestartPromptActivity extends AppCompatActivity {
                         }
                     });
     
-            builder.create().show();
+            dialogs.add(builder.show());
         }
 
     private boolean verifyFrames(int check)
@@ -396,7 +400,7 @@ private boolean checkState(int safety, String method)
                         }
                     });
 
-            builder.create().show();
+            dialogs.add(builder.show());
         }
         
     /**
@@ -413,5 +417,13 @@ private boolean checkState(int safety, String method)
         closeButton = new ImageButton(this);
         labelText = new TextView(this);
           loadingBar = new ProgressBar(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (AlertDialog dialog : dialogs) {
+            dialog.dismiss();
+        }
     }
 }
