@@ -103,6 +103,5 @@ fun Activity.showExitDialog() {
     builder.setNegativeButton("No") { dialog, which ->
         dialog.dismiss()
     }
-    val alert = builder.create()
-    alert.show()
+    builder.show()
 }
