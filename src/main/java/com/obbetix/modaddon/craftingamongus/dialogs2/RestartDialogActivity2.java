@@ -141,15 +141,15 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                         // button starts first and finishes after. Keep each button's order to keep
                         // its behaviour.
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("TiqZyRAgTRVB",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                         RestartDialogActivity2.this.finish();
                     }
                 });
@@ -198,15 +198,15 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("GjVnpdJKjyDSXfz",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                         RestartDialogActivity2.this.finish();
                     }
                 });
@@ -284,15 +284,15 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("KLFuCXDAwJCFZTkNMBS",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                         RestartDialogActivity2.this.finish();
                     }
                 });
@@ -315,15 +315,15 @@ public class RestartDialogActivity2 extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
                         RestartDialogActivity2.this.finish();
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                     }
                 });
         builder.setNegativeButton("BLuQuMfizMCryJDcvICs",
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int whichButton) {
-                        Intent mStartActivity = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
-                        RestartDialogActivity2.this.startActivity(mStartActivity);
+                        Intent intent = new Intent(RestartDialogActivity2.this.getBaseContext(), RestartDialogActivity2.this.getClass());
+                        RestartDialogActivity2.this.startActivity(intent);
                         RestartDialogActivity2.this.finish();
                     }
                 });
