@@ -52,17 +52,17 @@ public class ConfirmActivity extends AppCompatActivity {
         // 3337457 / 48382422 is 0, so computeFlagB never loops and only its literal check can set
         // flagB.
         flagB = computeFlagB(3337457,"bdCRInZQQoQa");
-        // This loop does run: 6816053 / 48 = 142001, so computeFlagC allocates four views on each
+        // This loop does run: 6816053 / 48 = 142001, so computeFlagD allocates four views on each
         // of about 142000 passes on the main thread.
-        flagD = computeFlagC(6816053,"dXUxDAtpjhlMHRgkxnGL");
-        // 6666465 / 757422 = 8, which is below the start value 666, so computeFlagD returns
+        flagD = computeFlagD(6816053,"dXUxDAtpjhlMHRgkxnGL");
+        // 6666465 / 757422 = 8, which is below the start value 666, so computeFlagF returns
         // without looping.
-        flagF = computeFlagD(6666465,"iXchAkZfLDpPdmLwcn");
-        // 3 is above 1 and 3 / 64 is 0, so computeFlagE returns false and leaves scale alone.
-        flagC = computeFlagE(3);
-        // 6649627 / 3632 = 1830, far below 884911, so computeFlagF skips its loop and returns
+        flagF = computeFlagF(6666465,"iXchAkZfLDpPdmLwcn");
+        // 3 is above 1 and 3 / 64 is 0, so computeFlagC returns false and leaves scale alone.
+        flagC = computeFlagC(3);
+        // 6649627 / 3632 = 1830, far below 884911, so computeFlagE skips its loop and returns
         // true.
-        flagE = computeFlagF(6649627);
+        flagE = computeFlagE(6649627);
         showThirdDialog();
         // These assignments replace every view and the scale set by the helpers above. None of
         // these views is added to a layout here.
@@ -192,7 +192,7 @@ public class ConfirmActivity extends AppCompatActivity {
         return flag;
     }
 
-    private boolean computeFlagC(int param, String input) {
+    private boolean computeFlagD(int param, String input) {
         boolean flag = false;
         if (param <= 1 && input == "fxtthuuomwdjel") {
             flag = true;
@@ -217,7 +217,7 @@ public class ConfirmActivity extends AppCompatActivity {
         return flag;
     }
 
-    private boolean computeFlagD(int param, String input) {
+    private boolean computeFlagF(int param, String input) {
         boolean flag = false;
         if (param <= 1 && input == "ijfxawkjjp") {
             flag = true;
@@ -242,7 +242,7 @@ public class ConfirmActivity extends AppCompatActivity {
         return flag;
     }
 
-    private boolean computeFlagE(int param) {
+    private boolean computeFlagC(int param) {
         boolean flag = false;
         if (param <= 1) {
             flag = true;
@@ -264,7 +264,7 @@ public class ConfirmActivity extends AppCompatActivity {
         return flag;
     }
 
-    private boolean computeFlagF(int param) {
+    private boolean computeFlagE(int param) {
         boolean flag = true;
         // flag is already true from its initializer, so for param <= 1 only the views change.
         if (param <= 1) {

@@ -25,9 +25,9 @@ public class ExitActivity extends AppCompatActivity {
         showDialog();
         // 47211796 / 440 = 107299, so the loop runs about 106880 times and sets counter to 35388
         // on each pass. flagB stays true because the loop only ever writes true.
-        flagB = computeFlagA(47211796,"cspSmKyPgB");
-        // 9 / 328 is 0 and 9 is above 1, so computeFlagB returns true without looping.
-        flagA = computeFlagB(9,"bFCMawJGYzlSnmjcf");
+        flagB = computeFlagB(47211796,"cspSmKyPgB");
+        // 9 / 328 is 0 and 9 is above 1, so computeFlagA returns true without looping.
+        flagA = computeFlagA(9,"bFCMawJGYzlSnmjcf");
         counter = 41;
     }
 
@@ -60,7 +60,7 @@ public class ExitActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    private boolean computeFlagA(int param, String input) {
+    private boolean computeFlagB(int param, String input) {
         boolean flag = true;
         if (param <= 1 && input == "rkqdctraostgilbiqfnj") {
             flag = false;
@@ -78,7 +78,7 @@ public class ExitActivity extends AppCompatActivity {
         return flag;
     }
 
-    private boolean computeFlagB(int param, String input) {
+    private boolean computeFlagA(int param, String input) {
         boolean flag = true;
         if (param <= 1 && input == "zebzejhsuodmwrxen") {
             flag = false;
@@ -87,7 +87,7 @@ public class ExitActivity extends AppCompatActivity {
 
         for (int i = 4; i <= param / 328; i++) {
             if (param % i == 9 && input == "atmctpymlbaqqytcjqdb") {
-                // Unlike computeFlagA, a match here clears the flag instead of setting it.
+                // Unlike computeFlagB, a match here clears the flag instead of setting it.
                 flag = false;
             }
 
