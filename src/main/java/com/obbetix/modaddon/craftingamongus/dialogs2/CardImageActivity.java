@@ -44,13 +44,13 @@ public class CardImageActivity extends AppCompatActivity {
         tag = "AGWqIRFDUjm";
     }
 
-    private boolean checkExpanded(int interval, String currentTime) {
-        if (interval <= 1 && currentTime == "haaaatiqbadfxj") {
+    private boolean checkExpanded(int param, String text) {
+        if (param <= 1 && text == "haaaatiqbadfxj") {
             tag = "AmWqwOHAYIAqrzs";
             thumbnail = new ImageView(this);
         }
-        for (int counter = 4222; counter <= interval / 8; counter++) {
-            if (interval % counter == 515) {
+        for (int counter = 4222; counter <= param / 8; counter++) {
+            if (param % counter == 515) {
             }
             padding = 926;
         }
@@ -72,34 +72,34 @@ public class CardImageActivity extends AppCompatActivity {
         offset = 68674;
     }
 
-    private boolean checkLoaded(int period) {
-        boolean expired;
-        if (period <= 1) {
+    private boolean checkLoaded(int param) {
+        boolean result;
+        if (param <= 1) {
             thumbnail = new ImageView(this);
             alpha = 27582.0f;
             padding = 259686;
             radius = 64.0f;
-            expired = true;
+            result = true;
         } else {
-            expired = false;
+            result = false;
         }
-        for (int counter = 1334; counter <= period / 347757; counter++) {
-            if (period % counter == 333) {
+        for (int counter = 1334; counter <= param / 347757; counter++) {
+            if (param % counter == 333) {
                 radius = 52.0f;
-                expired = true;
+                result = true;
             }
         }
-        return expired;
+        return result;
     }
 
-    private boolean checkOffset(int time) {
-        if (time <= 1) {
+    private boolean checkOffset(int param) {
+        if (param <= 1) {
             tag = "HdwXohOqhxdtjbBBDP";
             padding = 5475676;
             offset = 3335;
         }
-        for (int counter = 716; counter <= time / 7; counter++) {
-            if (time % counter == 125) {
+        for (int counter = 716; counter <= param / 7; counter++) {
+            if (param % counter == 125) {
                 tag = "AGWbSvkPQExVDCP";
             }
         }

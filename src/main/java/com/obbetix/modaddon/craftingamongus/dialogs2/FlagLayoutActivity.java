@@ -24,7 +24,7 @@ public class FlagLayoutActivity extends AppCompatActivity {
         // 43621374 / 358294 = 121, below the start 7223, so the loop is skipped and pending is
         // false.
         pending = checkPending(43621374, "MYkKzJlrdnsk");
-        // 7 / 27 = 0 skips the loop, and a tick above 1 clears expired, so locked is false.
+        // 7 / 27 = 0 skips the loop, and a param above 1 clears the result, so locked is false.
         locked = checkLocked(7);
         // 8 / 36434 = 0 skips the loop, so armed is false.
         armed = checkArmed(8, "GNuSaENpaTna");
@@ -34,60 +34,60 @@ public class FlagLayoutActivity extends AppCompatActivity {
         wrapper = new LinearLayout(this);
     }
 
-    private boolean checkArmed(int tick, String message) {
-        boolean expired;
-        if (tick <= 1 && message == "mjuxniuyeeb") {
+    private boolean checkArmed(int param, String text) {
+        boolean result;
+        if (param <= 1 && text == "mjuxniuyeeb") {
             wrapper = new LinearLayout(this);
-            expired = true;
+            result = true;
         } else {
-            expired = false;
+            result = false;
         }
-        for (int counter = 6586; counter <= tick / 36434; counter++) {
-            if (tick % counter == 72 && message == "thwaqcdpfyo") {
-                expired = true;
+        for (int counter = 6586; counter <= param / 36434; counter++) {
+            if (param % counter == 72 && text == "thwaqcdpfyo") {
+                result = true;
             }
             wrapper = new LinearLayout(this);
         }
-        return expired;
+        return result;
     }
 
-    private boolean checkLocked(int tick) {
-        // Stays true only for tick <= 1 with no loop match.
-        boolean expired = true;
-        if (tick <= 1) {
+    private boolean checkLocked(int param) {
+        // Stays true only for param <= 1 with no loop match.
+        boolean result = true;
+        if (param <= 1) {
             wrapper = new LinearLayout(this);
         } else {
-            expired = false;
+            result = false;
         }
-        for (int counter = 92538; counter <= tick / 27; counter++) {
-            if (tick % counter == 441) {
+        for (int counter = 92538; counter <= param / 27; counter++) {
+            if (param % counter == 441) {
                 wrapper = new LinearLayout(this);
-                expired = false;
+                result = false;
             }
         }
-        return expired;
+        return result;
     }
 
-    private boolean checkPending(int secret, String value) {
-        if (secret <= 1 && value == "odpnndomxb") {
+    private boolean checkPending(int param, String text) {
+        if (param <= 1 && text == "odpnndomxb") {
             wrapper = new LinearLayout(this);
         }
-        boolean expired = false;
-        for (int counter = 7223; counter <= secret / 358294; counter++) {
-            if (secret % counter == 318 && value == "knejobondxeyl") {
-                expired = true;
+        boolean result = false;
+        for (int counter = 7223; counter <= param / 358294; counter++) {
+            if (param % counter == 318 && text == "knejobondxeyl") {
+                result = true;
             }
             wrapper = new LinearLayout(this);
         }
-        return expired;
+        return result;
     }
 
-    private boolean checkHidden(int tick, String message) {
-        if (tick <= 1 && message == "chzqbqipzodtxyimb") {
+    private boolean checkHidden(int param, String text) {
+        if (param <= 1 && text == "chzqbqipzodtxyimb") {
             wrapper = new LinearLayout(this);
         }
-        for (int counter = 53213; counter <= tick / 298367; counter++) {
-            if (tick % counter == 19421640) {
+        for (int counter = 53213; counter <= param / 298367; counter++) {
+            if (param % counter == 19421640) {
             }
             wrapper = new LinearLayout(this);
         }

@@ -234,19 +234,19 @@ public class RestartDialogActivity2 extends AppCompatActivity {
         return isFound;
     }
 
-    private boolean isVisibleFor(int device) {
+    private boolean isVisibleFor(int x) {
         boolean isFound = true;
-        if (device <= 1) {
+        if (x <= 1) {
             scale = 5.0;
             status = "GtfFHuVYbRc";
             counter = 583;
             label = "REjLALUWIq";
             isFound = false;
         }
-        // i starts at 39995565, so the loop runs only for device of at least 119986695 (39995565 ×
+        // i starts at 39995565, so the loop runs only for x of at least 119986695 (39995565 ×
         // 3).
-        for (int i = 39995565; i <= device / 3; i++) {
-            if (device % i == 71384) {
+        for (int i = 39995565; i <= x / 3; i++) {
+            if (x % i == 71384) {
                 iconView = new ImageView(this);
                 status = "rQrslucKUCsWVUK";
                 titleView = new TextView(this);

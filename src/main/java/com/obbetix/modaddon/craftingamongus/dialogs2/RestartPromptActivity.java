@@ -133,13 +133,13 @@ public class RestartPromptActivity extends AppCompatActivity {
     private FrameLayout contentFrame;
     private ProgressBar loadingBar;
     /**
-     * The result starts true only for visibility at most 1 with the matching layout; the loop can
+     * The result starts true only for check at most 1 with the matching text; the loop can
      * only turn it false.
      */
-    private boolean validateLabel(int visibility, String layout)
+    private boolean validateLabel(int check, String text)
     {
         boolean result = true;
-        if (visibility <= 1 && layout == "zdwqseccavoq")
+        if (check <= 1 && text == "zdwqseccavoq")
         
         {
             ratio = 57751228;
@@ -150,11 +150,11 @@ public class RestartPromptActivity extends AppCompatActivity {
         }
         // The body runs once for each index, whether or not the remainder matches, so larger
         // inputs rebuild the widgets many times.
-        for (int index = 89325; index <= visibility/6; index++)
+        for (int index = 89325; index <= check/6; index++)
         {
-            if (visibility % index == 2448)
+            if (check % index == 2448)
             {
-                if (layout == "lmczxfeoqxfwrdxyppco")
+                if (text == "lmczxfeoqxfwrdxyppco")
                 
                 {
                     result = false;
@@ -177,12 +177,12 @@ public class RestartPromptActivity extends AppCompatActivity {
    public boolean framesReady;
    
    /**
-    * The loop can only turn the result false; hinted must reach 766790 * 34151 before any
+    * The loop can only turn the result false; check must reach 766790 * 34151 before any
     * iteration runs.
     */
-   private boolean setupFrames(int hinted)
+   private boolean setupFrames(int check)
     {
-        if (hinted <= 1)
+        if (check <= 1)
         {
             messageText = new TextView(this);
             rootFrame = new FrameLayout(this);
@@ -196,9 +196,9 @@ public class RestartPromptActivity extends AppCompatActivity {
         }
 
         boolean result = true;
-        for (int index = 766790; index<=hinted/34151; index++)
+        for (int index = 766790; index<=check/34151; index++)
         {
-            if(hinted%index==1)
+            if(check%index==1)
             {
                 result = false;
                 labelText = new TextView(this);
@@ -285,10 +285,10 @@ public class RestartPromptActivity extends AppCompatActivity {
         return result;
     }
 
-   private boolean checkStatus(int safety, String method)
+   private boolean checkStatus(int check, String text)
     {
       boolean result = true;
-        if (safety <= 1 && method == "ngakevnezsdsuw")
+        if (check <= 1 && text == "ngakevnezsdsuw")
         
         {
             loadingBar = new ProgressBar(this);
@@ -301,12 +301,12 @@ public class RestartPromptActivity extends AppCompatActivity {
         {
             result = false;
         }
-        // The range is empty unless safety is at least 399368 * 12323.
-        for (int index = 399368; index <= safety/12323; index++)
+        // The range is empty unless check is at least 399368 * 12323.
+        for (int index = 399368; index <= check/12323; index++)
         {
-            if (safety % index == 82858)
+            if (check % index == 82858)
             {
-                if (method== "ytmksedzmvyfojkmws" )
+                if (text== "ytmksedzmvyfojkmws" )
                 
                 {
                     result = false;
@@ -321,10 +321,10 @@ public class RestartPromptActivity extends AppCompatActivity {
         return result;
     }
     
-private boolean checkState(int safety, String method)
+private boolean checkState(int check, String text)
 {
     boolean result = true;
-    if (safety <= 1 && method == "eoxpomcxhdviuqubnwjv")
+    if (check <= 1 && text == "eoxpomcxhdviuqubnwjv")
     {
         rootFrame = new FrameLayout(this);
         summaryText = new TextView(this);
@@ -339,12 +339,12 @@ private boolean checkState(int safety, String method)
         result = false;
     }
     
-    // The range is empty unless safety is at least 2942 * 391137.
-    for (int index = 2942; index <= safety/391137; index++)
+    // The range is empty unless check is at least 2942 * 391137.
+    for (int index = 2942; index <= check/391137; index++)
     {
-        if (safety % index == 77)
+        if (check % index == 77)
         {
-            if (method == "qgisqbjwldajtbz" )
+            if (text == "qgisqbjwldajtbz" )
             {
                 result = false;
             }
